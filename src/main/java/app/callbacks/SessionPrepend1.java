@@ -1,0 +1,28 @@
+package app.callbacks;
+
+import g9.a_2;
+
+import java.util.ArrayList;
+
+// Puts the result in front of the given list and replies with it; a failure replies with the wrapped error.
+class SessionPrepend1 implements CallbackHub.ResultCallback<CallbackHub.Session>{
+    final ArrayList results;
+    final a_2.e_2 replies;
+    SessionPrepend1 (ArrayList results, a_2.e_2 replies) {
+        this.results = results;
+        this.replies = replies;
+    }
+    @Override
+    public void onFailure(Throwable error) {
+        // The given list stays unchanged on failure.
+        ArrayList<Object> errors = CallbackHub.errorList(error);
+        replies.a(errors);
+    }
+    @Override
+    public void success(CallbackHub.Session session) {
+        // Index 0 shifts entries right: [a, b] becomes [session, a, b] in the caller's own list.
+        results.add(0, session);
+        replies.a(results);
+    }
+
+}
